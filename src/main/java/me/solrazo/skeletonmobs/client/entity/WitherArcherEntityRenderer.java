@@ -11,6 +11,6 @@ public class WitherArcherEntityRenderer extends class_967 {
     }
 
     protected boolean method_25450(class_1309 entity) {
-        return super.method_35801((class_1547) (Object) entity);
+        return super.method_35801((class_1547) entity);
     }
 }
